@@ -1,0 +1,9 @@
+package veltetor.veltetor;
+
+import net.fabricmc.api.ModInitializer;
+
+public class Veltetor implements ModInitializer {
+
+	@Override
+	public void onInitialize() {}
+}
