@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: SlotActionType.
+package net.minecraft;
+
+public enum class_1713 {
+	field_7794, field_7795
+}
