@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Hand.
+// Stub of Minecraft: Hand.
 package net.minecraft;
 
 public enum class_1268 {

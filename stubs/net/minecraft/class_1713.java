@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: SlotActionType.
+// Stub of Minecraft: SlotActionType.
 package net.minecraft;
 
 public enum class_1713 {

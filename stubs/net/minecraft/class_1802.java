@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Items.
+// Stub of Minecraft: Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's client, which also plays its player and the host.
+// Stub of Minecraft's client, player, open screen and the host.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import veltetor.veltetor.client.VeltetorClient;
 
 public class class_310 {
-	public class_310 field_1724 = this, field_1761 = this, field_7512 = this;
+	public class_310 field_1724 = this, field_1761 = this, field_7512 = this, field_7498;
 	public int field_7763, fullSlots;
 	public String clicks = "";
 
@@ -24,14 +24,16 @@ public class class_310 {
 	public void method_5431() {}
 
 	public void method_2906(int syncId, int slot, int button, class_1713 action, class_310 player) {
-		clicks += slot + " " + button + " " + action + "\n";
+		if (syncId == field_7763) clicks += slot + " " + button + " " + action + "\n";
 	}
 
-	public static String play(int fullSlots, int ticks) {
+	public static String play(int fullSlots, int ticks, int screen) {
 		ClientTickEvents.END_CLIENT_TICK.clear();
 		new VeltetorClient().onInitializeClient();
 		class_310 client = new class_310();
 		client.fullSlots = fullSlots;
+		client.field_7498 = new class_310();
+		client.field_7763 = screen;
 		for (int i = 0; i < ticks; i++) {
 			ClientTickEvents.END_CLIENT_TICK.forEach(tick -> tick.onEndTick(client));
 		}
@@ -39,6 +41,6 @@ public class class_310 {
 	}
 
 	public static void main(String[] args) {
-		System.out.print(play(Integer.parseInt(args[0]), 3));
+		System.out.print(play(Integer.parseInt(args[0]), 3, 0));
 	}
 }

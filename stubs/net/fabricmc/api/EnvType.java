@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader.
+// Stub of Fabric Loader.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -39,7 +39,7 @@ public class VeltetorClient implements ClientModInitializer {
         // Offhand slot index in the player inventory screen
         final int offhandSlot = 45;
 
-        int syncId = client.field_1724.field_7512.field_7763;
+        int syncId = client.field_1724.field_7498.field_7763;
 
         boolean hasSpace = false;
 

@@ -9,9 +9,10 @@ import org.junit.Test;
 public class VeltetorClientTest {
 	@Test
 	public void clientTick() {
-		assertEquals("", class_310.play(35, 2));
-		assertEquals("45 0 field_7794\n", class_310.play(35, 3));
-		assertEquals("45 1 field_7795\n", class_310.play(36, 3));
+		assertEquals("", class_310.play(35, 2, 0));
+		assertEquals("45 0 field_7794\n", class_310.play(35, 3, 0));
+		assertEquals("45 1 field_7795\n", class_310.play(36, 3, 0));
+		assertEquals("", class_310.play(35, 3, 1));
 	}
 
 	@Test

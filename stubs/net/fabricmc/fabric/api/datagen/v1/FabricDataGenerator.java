@@ -1,4 +1,4 @@
-// Stand-in for Fabric API.
+// Stub of Fabric API.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
