@@ -17,7 +17,7 @@ public class VeltetorClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			if (client.field_1724 == null || client.field_1761 == null) return;
 
 			class_1799 offHandStack = client.field_1724.method_5998(class_1268.field_5810);
