@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import veltetor.veltetor.client.VeltetorClient;
 
 public class class_310 {
-	public class_310 field_1724 = this, field_1761 = this, field_7512 = this, field_7498;
+	public class_310 field_1724 = this, field_1761 = this, field_7498;
 	public int field_7763, fullSlots;
 	public String clicks = "";
 
